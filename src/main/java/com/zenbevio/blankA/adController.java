@@ -36,18 +36,18 @@ public class adController {
     }
 
     public void showAdmob() {
-        final AdView adView = (AdView) uActivity.findViewById(AD_VIEW_ID);
         uActivity.runOnUiThread(new Runnable() {
             public void run() {
+                AdView adView = (AdView) uActivity.findViewById(AD_VIEW_ID);
                 adView.setVisibility(View.VISIBLE);
             }
         });
     }
 
     public void hideAdmob() {
-        final AdView adView = (AdView) uActivity.findViewById(AD_VIEW_ID);
         uActivity.runOnUiThread(new Runnable() {
             public void run() {
+                AdView adView = (AdView) uActivity.findViewById(AD_VIEW_ID);
                 adView.setVisibility(View.GONE);
             }
         });
