@@ -38,7 +38,7 @@ public class adController {
     public void showAdmob() {
         uActivity.runOnUiThread(new Runnable() {
             public void run() {
-                AdView adView = (AdView) uActivity.findViewById(AD_VIEW_ID);
+                AdView adView = uActivity.findViewById(AD_VIEW_ID);
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -47,7 +47,7 @@ public class adController {
     public void hideAdmob() {
         uActivity.runOnUiThread(new Runnable() {
             public void run() {
-                AdView adView = (AdView) uActivity.findViewById(AD_VIEW_ID);
+                AdView adView = uActivity.findViewById(AD_VIEW_ID);
                 adView.setVisibility(View.GONE);
             }
         });
